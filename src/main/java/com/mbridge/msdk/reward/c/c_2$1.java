@@ -13,12 +13,12 @@ final class c_2$1 implements Runnable {
     final List list;
     final int type;
 
-    c_2$1(c_2 outer, String s, JSONObject jsonobject, List list, int i) {
+    c_2$1(c_2 outer, String version, JSONObject response, List list, int type) {
         this.outer = outer;
-        this.version = s;
-        this.response = jsonobject;
+        this.version = version;
+        this.response = response;
         this.list = list;
-        this.type = i;
+        this.type = type;
     }
 
     public final void run() {
