@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 public class LoadTest {
-    final CompletableFuture got = new CompletableFuture();
+    CompletableFuture got = new CompletableFuture();
 
     @Test(timeout = 5000)
     public void banner() {
