@@ -1,6 +1,7 @@
 package com.mbridge.msdk.reward.c;
 
 import com.mbridge.msdk.foundation.entity.CampaignUnit;
+import com.mbridge.msdk.foundation.same.f.b_2;
 
 import java.util.List;
 
@@ -26,6 +27,6 @@ final class c_2$1 implements Runnable {
         // path. A missing or non-object "data" reaches either parser as null.
         final CampaignUnit unit = "v5".equals(version) ? CampaignUnit.parseV5CampaignUnit(response.optJSONObject("data"), c_2.access$4300(outer)) : CampaignUnit.parseCampaignUnit(response.optJSONObject("data"), c_2.access$4300(outer));
         // Hand the parsed unit over to the handler from b_2
-        com.mbridge.msdk.foundation.same.f.b_2.e().post(new c_2$1$1(this, unit));
+        b_2.e().post(new c_2$1$1(this, unit));
     }
 }
